@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Mapped class metadata
  *
  */
-@Target(value={java.lang.annotation.ElementType.TYPE})
+@Target(value={ElementType.TYPE})
 @Retention(value = RetentionPolicy.RUNTIME)
 @Documented
 public @interface MappedClass {

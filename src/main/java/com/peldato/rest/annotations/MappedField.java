@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Mapped field metadata
  *
  */
-@Target(value={java.lang.annotation.ElementType.FIELD})
+@Target(value={ElementType.FIELD})
 @Retention(value = RetentionPolicy.RUNTIME)
 @Documented
 public @interface MappedField {
